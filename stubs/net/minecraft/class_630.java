@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ModelPart.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_630 {
+	public float pivotX, pivotY, pivotZ, field_3654, field_3675;
+	private final Map<String, class_630> children;
+
+	public class_630(Map<String, class_630> children) {
+		this.children = children;
+	}
+
+	public class_630 method_32086(String name) {
+		class_630 child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+}

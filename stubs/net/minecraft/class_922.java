@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's LivingEntityRenderer.
+package net.minecraft;
+
+public abstract class class_922<T extends class_1309, S extends class_10042, M extends class_583<? super S>> extends class_897<T, S> {
+	protected final M field_4737;
+
+	protected class_922(class_5617.class_5618 context, M model, float shadowRadius) {
+		super(context);
+		field_4737 = model;
+	}
+
+	public M method_4038() {
+		return field_4737;
+	}
+
+	public abstract class_2960 method_3885(S state);
+}
