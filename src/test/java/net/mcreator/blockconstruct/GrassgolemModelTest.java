@@ -18,7 +18,8 @@ class GrassgolemModelTest {
 		GrassgolemRenderer renderer = (GrassgolemRenderer) EntityRendererRegistry.FACTORIES.get(BlockConstructModEntities.GRASSGOLEM).create(new class_5617.class_5618());
 		Modelgrass_golem model = renderer.method_4038();
 		assertEquals(List.of(10f, 18f, 7f, 3f, 18f, 7f), List.of(model.cuerpo.pivotY, model.piernas.pivotY, model.brasos.pivotY, model.cabeza.pivotY, model.pierna2.pivotY, model.braso2.pivotY));
-		assertEquals(64, Modelgrass_golem.createBodyLayer().height());
+		class_5607 layer = Modelgrass_golem.createBodyLayer();
+		assertEquals(List.of(64, 64), List.of(layer.width(), layer.height()));
 
 		class_10042 state = renderer.method_55269();
 		renderer.method_62355(BlockConstructModEntities.GRASSGOLEM.method_5883(new class_3218()), state, 0);
