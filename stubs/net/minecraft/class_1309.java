@@ -24,7 +24,7 @@ public class class_1309 extends class_1297 {
 
 	public void method_6078(class_1282 source) {
 		if (method_37908() instanceof class_3218 world)
-			method_6099(world, source, true);
+			method_6099(world, source, false);
 	}
 
 	protected void method_6099(class_3218 world, class_1282 source, boolean causedByPlayer) {
