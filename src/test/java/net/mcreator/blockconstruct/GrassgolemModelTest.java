@@ -27,7 +27,10 @@ class GrassgolemModelTest {
 		state.field_53447 = 90;
 		state.field_53448 = 45;
 		model.method_2819(state);
-		assertEquals(List.of(-1f, -1f, -1f, 1f), List.of(model.piernas.field_3654, model.pierna2.field_3654, model.brasos.field_3654, model.braso2.field_3654));
+		assertEquals(List.of(1f, -1f, -1f, 1f), List.of(model.piernas.field_3654, model.pierna2.field_3654, model.brasos.field_3654, model.braso2.field_3654));
+		state.field_53450 = 2;
+		model.method_2819(state);
+		assertEquals(-model.pierna2.field_3654, model.piernas.field_3654, 1e-6f);
 		assertEquals(Math.PI / 2, model.cabeza.field_3675, 1e-3);
 		assertEquals(Math.PI / 4, model.cabeza.field_3654, 1e-3);
 

@@ -65,8 +65,8 @@ public class Modelgrass_golem extends class_583<class_10042> {
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 
-		// This leg uses frequency 1, while the other limbs use 0.6662.
-		this.piernas.field_3654 = class_3532.method_15362(limbSwing * 1* 1.0F) * -1.0F * limbSwingAmount;
+		// All limbs use frequency 0.6662; this leg swings opposite to pierna2.
+		this.piernas.field_3654 = class_3532.method_15362(limbSwing * 1 * 0.6662F) * 1 * limbSwingAmount;
       // Adding π flips the cosine. This leg and brasos therefore swing opposite to braso2.
       this.pierna2.field_3654 = class_3532.method_15362(limbSwing * 1 * 0.6662F + (float)Math.PI) * 1 * limbSwingAmount;
       this.brasos.field_3654 = class_3532.method_15362(limbSwing * 1 * 0.6662F + (float)Math.PI) * 1 * limbSwingAmount;
