@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public class class_10017 {
-	public float field_53328;
 }

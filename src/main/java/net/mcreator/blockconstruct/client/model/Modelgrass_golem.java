@@ -61,16 +61,15 @@ public class Modelgrass_golem extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 
 		// All limbs use frequency 0.6662; this leg swings opposite to pierna2.
-		this.piernas.field_3654 = class_3532.method_15362(limbSwing * 1 * 0.6662F) * 1 * limbSwingAmount;
+		this.piernas.field_3654 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
       // Adding π flips the cosine. This leg and brasos therefore swing opposite to braso2.
-      this.pierna2.field_3654 = class_3532.method_15362(limbSwing * 1 * 0.6662F + (float)Math.PI) * 1 * limbSwingAmount;
-      this.brasos.field_3654 = class_3532.method_15362(limbSwing * 1 * 0.6662F + (float)Math.PI) * 1 * limbSwingAmount;
-      this.braso2.field_3654 = class_3532.method_15362(limbSwing * 1 * 0.6662F) * 1 * limbSwingAmount;
+      this.pierna2.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+      this.brasos.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+      this.braso2.field_3654 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
       // 57.295776 is 180/π, degrees to radians. For example, a yaw of 90 gives about 1.571.
       this.cabeza.field_3675 = netHeadYaw / 57.295776F;
       this.cabeza.field_3654 = headPitch / 57.295776F;
