@@ -47,8 +47,7 @@ public class LunchboxItem extends class_1792 {
 				packetBuffer.method_10807(entity.method_24515());
 				packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
 				// Nine slots, matching the nine-entry cap used when loading below.
-				class_1277 stackHandler = new class_1277(9) {
-				};
+				class_1277 stackHandler = new class_1277(9);
 				// With no custom data, every slot starts empty.
 				class_9279 customData = itemstack.method_58694(class_9334.field_49628);
 				if (customData != null) {
